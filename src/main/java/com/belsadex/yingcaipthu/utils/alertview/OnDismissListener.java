@@ -1,0 +1,5 @@
+package com.belsadex.yingcaipthu.utils.alertview;
+
+public interface OnDismissListener {
+    void onDismiss(Object object);
+}

@@ -1,0 +1,5 @@
+package com.belsadex.yingcaipthu.utils.alertview;
+
+public interface OnItemClickListener {
+    void onItemClick(Object o, int position);
+}

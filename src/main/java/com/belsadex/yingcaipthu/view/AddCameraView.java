@@ -1,0 +1,6 @@
+package com.belsadex.yingcaipthu.view;
+
+public interface AddCameraView {
+    void addcameraSuccess();
+
+}
