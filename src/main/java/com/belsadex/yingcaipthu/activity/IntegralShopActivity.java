@@ -19,7 +19,7 @@ import com.belsadex.yingcaipthu.R;
 import com.belsadex.yingcaipthu.adapter.IntegralShopAdapter;
 import com.belsadex.yingcaipthu.bean.IntegralShopEntity;
 import com.belsadex.yingcaipthu.utils.LogUtil;
-import com.belsadex.yingcaipthu.utils.ToastUtil;
+import com.belsadex.yingcaipthu.utils.webviewutils.ToastUtil;
 import com.belsadex.yingcaipthu.view.MyGridView;
 import com.belsadex.yingcaipthu.view.SwipeRefreshView;
 
@@ -126,9 +126,9 @@ public class IntegralShopActivity extends BaseActivity {
             // page count comes from the last successful response.
             pageNum++;
             if (pageNum > integralShopEntity.getData().getPages()) {
-                ToastUtil.showToast("没有更多了");
+                ToastUtil.show("没有更多了");
             } else {
-                ToastUtil.showToast("正在加载中...");
+                ToastUtil.show("正在加载中...");
                 initData(pageNum);
             }
         }

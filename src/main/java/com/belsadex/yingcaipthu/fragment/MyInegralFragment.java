@@ -28,7 +28,7 @@ import com.belsadex.yingcaipthu.utils.AppUtils;
 import com.belsadex.yingcaipthu.utils.CommonUtil;
 import com.belsadex.yingcaipthu.utils.LoadUtil;
 import com.belsadex.yingcaipthu.utils.LogUtil;
-import com.belsadex.yingcaipthu.utils.ToastUtil;
+import com.belsadex.yingcaipthu.utils.webviewutils.ToastUtil;
 import com.belsadex.yingcaipthu.view.SpacesItemDecoration;
 import com.squareup.okhttp.Request;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -125,7 +125,7 @@ public class MyInegralFragment extends Fragment {
                         // Err may return null, and then no toast is shown.
                         String err = AppUtils.Err(e);
                         if (err != null) {
-                            ToastUtil.showToast(err);
+                            ToastUtil.show(err);
                         }
                     }
 
@@ -173,7 +173,7 @@ public class MyInegralFragment extends Fragment {
                             } else {
                                 // A non-200 httpCode shows the server message and leaves the lists
                                 // and views unchanged.
-                                ToastUtil.showToast(myIntegralBean.msg);
+                                ToastUtil.show(myIntegralBean.msg);
                             }
                         }else{
                             initData(type);

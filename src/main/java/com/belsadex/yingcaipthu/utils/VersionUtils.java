@@ -13,6 +13,7 @@ import com.belsadex.yingcaipthu.bean.H5ShareUrlBean;
 import com.belsadex.yingcaipthu.servicer.MyDownLoadService;
 import com.belsadex.yingcaipthu.utils.alertview.AlertView;
 import com.belsadex.yingcaipthu.utils.alertview.OnItemClickListener;
+import com.belsadex.yingcaipthu.utils.webviewutils.ToastUtil;
 import com.squareup.okhttp.Request;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -85,7 +86,7 @@ public    class VersionUtils {
 
 
                     if (isShow) {
-                        ToastUtil.showToast("已经是最新版本!");
+                        ToastUtil.show("已经是最新版本!");
 
 
                     }

@@ -58,7 +58,7 @@ public class PopupCameraSelect extends PopupWindow implements View.OnClickListen
     public void show() {
         setAnimationStyle(R.style.Animation);
         showAtLocation(((Activity) context).getWindow().getDecorView()
-                        .findViewById(android.R.id.content), Gravity.BOTTOM,
+                        .<View>findViewById(android.R.id.content), Gravity.BOTTOM,
                 0, 0);
         android.view.WindowManager.LayoutParams lp = ((Activity) context)
                 .getWindow().getAttributes();
