@@ -70,4 +70,36 @@ public class IntegralShopActivityTest {
         assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
         assertEquals(2, local.server.getRequestCount());
     }
+
+    @Test
+    public void refreshEmptyErrorAndTap() throws Exception {
+        GridView grid = start("{\"httpCode\":200,\"msg\":\"ok\",\"data\":{\"pages\":0,\"list\":[]}}");
+        IntegralShopActivity activity = (IntegralShopActivity) grid.getContext();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_null).getVisibility());
+
+        SwipeRefreshLayout.OnRefreshListener refresh =
+                ReflectionHelpers.getField(activity.findViewById(R.id.m_srl), "mListener");
+        local.answer(page(0, 10, 2));
+        refresh.onRefresh();
+        local.take();
+        LocalServer.await(() -> grid.getAdapter().getCount() == 10);
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_null).getVisibility());
+        local.answer(page(5, 3, 2));
+        refresh.onRefresh();
+        assertEquals("pageNum=1&pageSize=10", local.take().getBody().readUtf8());
+        LocalServer.await(() -> grid.getAdapter().getCount() == 3);
+
+        local.answer("{\"httpCode\":500,\"msg\":\"服务器繁忙\"}");
+        refresh.onRefresh();
+        local.take();
+        LocalServer.await(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, grid.getAdapter().getCount());
+
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(IntegralProductActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("spu6", next.getStringExtra("spuId"));
+        LocalServer.tap(activity.findViewById(R.id.back));
+        assertTrue(activity.isFinishing());
+    }
 }
