@@ -125,7 +125,7 @@ public class AlertView {
         return this;
     }
 
-    public boolean isShowing() {
+    private boolean isShowing() {
         return rootView.getParent() != null;
     }
 
