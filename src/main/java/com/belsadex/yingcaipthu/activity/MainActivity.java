@@ -2,7 +2,6 @@ package com.belsadex.yingcaipthu.activity;
 
 import android.os.Bundle;
 
-import com.belsadex.yingcaipthu.R;
 import com.belsadex.yingcaipthu.fragment.MeFragment;
 import com.belsadex.yingcaipthu.utils.VersionUtils;
 
@@ -14,10 +13,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, new MeFragment()).commit();
-        }
+        hostFragment(savedInstanceState, new MeFragment());
         VersionUtils.judgeVersion(this, false);
         VersionUtils.getQueryShareUrl(this);
     }
