@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +48,14 @@ public class AlertViewTest {
         View title = LocalServer.withText(root, "标题");
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) ((View) title.getParent()).getLayoutParams()).gravity);
         tapAndClose(root, "乙");
-        assertEquals(List.of(2, "dismissed"), heard);
+        assertEquals(Arrays.asList(2, "dismissed"), heard);
         assertNull(LocalServer.withText(root, "标题"));
 
         show(activity, AlertView.Style.Alert);
         title = LocalServer.withText(root, "标题");
         assertEquals(Gravity.CENTER, ((FrameLayout.LayoutParams) ((View) title.getParent()).getLayoutParams()).gravity);
         tapAndClose(root, "取消");
-        assertEquals(List.of(2, "dismissed", -1, "dismissed"), heard);
+        assertEquals(Arrays.asList(2, "dismissed", -1, "dismissed"), heard);
         assertNull(LocalServer.withText(root, "内容"));
     }
 }
