@@ -55,7 +55,7 @@ public class IntegralShopActivity extends BaseActivity {
     private IntegralShopAdapter adapter;
     private IntegralShopEntity integralShopEntity;
     /**
-     * 1-based number of the most recently requested page.
+     * 1-based number of the last page loaded.
      */
     private int pageNum = 1;
     /**
@@ -82,8 +82,7 @@ public class IntegralShopActivity extends BaseActivity {
         mSrl.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                pageNum = 1;
-                initData(pageNum);
+                initData(1);
             }
         });
         AutoLoadListener autoLoadListener = new AutoLoadListener(callBack);
@@ -121,15 +120,17 @@ public class IntegralShopActivity extends BaseActivity {
     AutoLoadListener.AutoLoadCallBack callBack = new AutoLoadListener.AutoLoadCallBack() {
         @Override
         public void execute() {
-            // Advanced before the check. For example, with getPages() at 3 and pageNum at 3, the
-            // call makes pageNum 4, which exceeds 3, so a toast shows and no request is sent. The
-            // page count comes from the last successful response.
-            pageNum++;
-            if (pageNum > integralShopEntity.getData().getPages()) {
+            // Asks for the page after pageNum, which moves only once that page has loaded, and
+            // nothing while a load is running. For example, with getPages() at 3 and pageNum at 3, a
+            // toast shows and no request is sent. The page count comes from the last successful
+            // response.
+            if (mSrl.isRefreshing())
+                return;
+            if (pageNum + 1 > integralShopEntity.getData().getPages()) {
                 ToastUtil.show("没有更多了");
             } else {
                 ToastUtil.show("正在加载中...");
-                initData(pageNum);
+                initData(pageNum + 1);
             }
         }
     };
@@ -155,6 +156,7 @@ public class IntegralShopActivity extends BaseActivity {
                     String msg = json.getString("msg");
                     if (code == 200) {
                         integralShopEntity = new Gson().fromJson(result, IntegralShopEntity.class);
+                        IntegralShopActivity.this.pageNum = pageNum;
                         // Uses the parameter, which shadows the field. Page 1 replaces the list,
                         // as a refresh does; later pages append to it.
                         if (pageNum == 1)

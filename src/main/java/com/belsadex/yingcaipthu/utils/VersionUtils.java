@@ -40,6 +40,10 @@ public    class VersionUtils {
                 LogUtil.LogShitou("加量版" + result);
                 LoadingUtils.dissmissLoading();
                 final VersionUtils sim = new Gson().fromJson(result, VersionUtils.class);
+                // An empty body or an error answer carries no version to compare.
+                if (sim == null || sim.getData() == null) {
+                    return;
+                }
                 String versionName = sim.getData().getVersionNo();
                 int versCode = sim.getData().getVersionNum();
                 PackageManager pm = context.getPackageManager();
@@ -96,7 +100,11 @@ public    class VersionUtils {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                LoadingUtils.dissmissLoading();
+                String err = ex instanceof Exception ? AppUtils.Err((Exception) ex) : null;
+                if (isShow && err != null) {
+                    ToastUtil.show(err);
+                }
             }
 
             @Override
@@ -239,16 +247,16 @@ public    class VersionUtils {
                                 if (!response.contains("INTERNAL SERVER ERROR")) {
                                     H5ShareUrlBean h5ShareUrlBean = new Gson().fromJson(response, H5ShareUrlBean.class);
 
-                                    // 地址不含 http:// 时补上服务器前缀
+                                    // 地址不是完整地址 (不含 ://) 时补上服务器前缀
                                     if (h5ShareUrlBean.httpCode == 200) {
                                         aCache.put("shareUrl", h5ShareUrlBean.data.shareUrl == null ?
                                                 "" :
-                                                h5ShareUrlBean.data.shareUrl.contains("http://") ?
+                                                h5ShareUrlBean.data.shareUrl.contains("://") ?
                                                         h5ShareUrlBean.data.shareUrl :
                                                         "http://www.app-portal.example/" + h5ShareUrlBean.data.shareUrl);
                                         aCache.put("registerUrl", h5ShareUrlBean.data.registerUrl == null ?
                                                 "" :
-                                                h5ShareUrlBean.data.registerUrl.contains("http://") ?
+                                                h5ShareUrlBean.data.registerUrl.contains("://") ?
                                                         h5ShareUrlBean.data.registerUrl :
                                                         "http://www.app-portal.example/" + h5ShareUrlBean.data.registerUrl);
                                     }

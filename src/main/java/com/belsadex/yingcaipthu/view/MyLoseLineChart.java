@@ -37,7 +37,7 @@ public class MyLoseLineChart extends View {
         canasHeight = height / 3;
         XPoint = canasWidth / 8;
         YPoint = canasHeight - 20;
-        XScale = (int) (canasWidth - 50) / numble.size();
+        XScale = (int) (canasWidth - 50) / Math.max(numble.size(), 1);
         YScale = (int) ((canasHeight - 50) / 11);
 
 
@@ -83,14 +83,16 @@ public class MyLoseLineChart extends View {
 
         for (int j = 0; j < numble.size(); j++) {
             try {
-                float y0 = (float) numble.get(j);
-                float y1 = (float) numble.get(j + 1);
+                float y0 = ((Number) numble.get(j)).floatValue();
+                // The last point has no next one: its label is drawn, but no line.
+                float y1 = j + 1 < numble.size() ? ((Number) numble.get(j + 1)).floatValue() : y0;
                 Log.i("y0", y0 + "");
                 Log.i("y1", y1 + "");
                 //画点旁的数值
                 canvas.drawText(numble.get(j) + "", XPoint + 10 + XScale * j, (YPoint - y0 / 10 * YScale) - 20, paint2);
 
-                canvas.drawLine(XPoint + XScale * j, (YPoint - y0 / 10 * YScale), XPoint + (j + 1) * XScale
+                if (j + 1 < numble.size())
+                    canvas.drawLine(XPoint + XScale * j, (YPoint - y0 / 10 * YScale), XPoint + (j + 1) * XScale
                         , (float) (YPoint - y1 / 10 * YScale)
                         , paint
                 );

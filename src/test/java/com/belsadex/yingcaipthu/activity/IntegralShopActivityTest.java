@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.belsadex.yingcaipthu.LocalServer;
 import com.belsadex.yingcaipthu.R;
+import com.squareup.okhttp.mockwebserver.MockResponse;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,6 +70,29 @@ public class IntegralShopActivityTest {
         comeToRest(grid);
         assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
         assertEquals(2, local.server.getRequestCount());
+    }
+
+    @Test
+    public void aPageThatFailsOrIsStillLoadingIsAskedAgainNotSkipped() throws Exception {
+        GridView grid = start(page(0, 10, 3));
+        local.server.enqueue(new MockResponse().setResponseCode(500));
+        comeToRest(grid);
+        assertEquals("pageNum=2&pageSize=10", local.take().getBody().readUtf8());
+        comeToRest(grid);
+        LocalServer.await(() -> !((SwipeRefreshLayout) grid.getParent()).isRefreshing());
+        local.answer(page(10, 10, 3));
+        comeToRest(grid);
+        assertEquals("pageNum=2&pageSize=10", local.take().getBody().readUtf8());
+        LocalServer.await(() -> grid.getAdapter().getCount() == 20);
+
+        local.server.enqueue(new MockResponse().setResponseCode(500));
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(grid.getParent(), "mListener").onRefresh();
+        local.take();
+        LocalServer.await(() -> !((SwipeRefreshLayout) grid.getParent()).isRefreshing());
+        local.answer(page(20, 5, 3));
+        comeToRest(grid);
+        assertEquals("pageNum=3&pageSize=10", local.take().getBody().readUtf8());
+        LocalServer.await(() -> grid.getAdapter().getCount() == 25);
     }
 
     @Test

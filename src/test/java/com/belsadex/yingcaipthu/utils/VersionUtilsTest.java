@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -79,6 +80,21 @@ public class VersionUtilsTest {
         LocalServer.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("已经是最新版本!", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+    }
+
+    @Test
+    public void aFailedCheckClosesTheDialogAndTellsWhyWhenAsked() throws Exception {
+        Activity activity = Robolectric.setupActivity(ProductActivity.class);
+        local.answer("{\"httpCode\":\"500\",\"msg\":\"error\"}");
+        local.answer("");
+        for (int i = 0; i < 3; i++) {
+            if (i == 2) {
+                local.server.shutdown();
+            }
+            VersionUtils.judgeVersion(activity, true);
+            LocalServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

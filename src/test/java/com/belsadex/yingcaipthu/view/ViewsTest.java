@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -104,5 +107,29 @@ public class ViewsTest {
         int[] screen = AppUtils.getScreenHW(activity);
         assertEquals(screen[0] * 9 / 10, view.getLayoutParams().width);
         assertEquals(screen[1] / 3, view.getLayoutParams().height);
+    }
+
+    @Test
+    public void lineChartLabelsEveryPointWhateverTheNumbersAndTakesAnEmptyList() {
+        View view = new View(activity);
+        new LinearLayout(activity).addView(view, new LinearLayout.LayoutParams(1, 1));
+        new MyLoseLineChart(activity, new ArrayList<>(), view);
+        final List<String> labels = new ArrayList<>();
+        final int[] lines = {0};
+        new MyLoseLineChart(activity, Arrays.asList(20, 60, 40), view).draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (paint.getColor() == Color.GREEN) {
+                    labels.add(text);
+                }
+            }
+
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                lines[0]++;
+            }
+        });
+        assertEquals(Arrays.asList("20", "60", "40"), labels);
+        assertEquals(2 + 11 + 2 + 2, lines[0]);
     }
 }
