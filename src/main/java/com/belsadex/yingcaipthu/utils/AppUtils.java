@@ -13,7 +13,7 @@ public class AppUtils {
      * @return a short message for a failed connection, or null where there is nothing to tell the
      * user
      */
-    public static String Err(Exception e) {
+    public static String Err(Throwable e) {
         if (e instanceof SocketTimeoutException) {
             return "网络连接超时，请稍后重试";
         }

@@ -101,7 +101,7 @@ public    class VersionUtils {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 LoadingUtils.dissmissLoading();
-                String err = ex instanceof Exception ? AppUtils.Err((Exception) ex) : null;
+                String err = AppUtils.Err(ex);
                 if (isShow && err != null) {
                     ToastUtil.show(err);
                 }
