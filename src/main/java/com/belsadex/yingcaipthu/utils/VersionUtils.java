@@ -22,7 +22,7 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
-public    class VersionUtils {
+public class VersionUtils {
 
     private Data data;
     private String httpCode;
@@ -34,7 +34,7 @@ public    class VersionUtils {
         LoadingUtils.showLoading(context, "检查中...");
         RequestParams requestParams = new RequestParams("http://www.app-portal.example/appVersion/read/findBySpId");
         requestParams.addBodyParameter("spId", "201706050922514346");
-        x.http().post(requestParams, new org.xutils.common.Callback.CommonCallback<String>() {
+        x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 LogUtil.LogShitou("加量版" + result);
@@ -44,7 +44,6 @@ public    class VersionUtils {
                 if (sim == null || sim.getData() == null) {
                     return;
                 }
-                String versionName = sim.getData().getVersionNo();
                 int versCode = sim.getData().getVersionNum();
                 PackageManager pm = context.getPackageManager();
                 PackageInfo pi = null;
@@ -53,13 +52,11 @@ public    class VersionUtils {
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                String name = pi.versionName;
                 int currentVersionCode = pi.versionCode;
                 Log.e("本地版本号", currentVersionCode + "");
                 Log.e("后台版本号", versCode + "");
 
                 if (currentVersionCode < versCode) {
-                    final String packageName = pi.packageName;
                     new AlertView("有新版本需要更新", "要跳转到下载界面吗？", "以后再说", null, new String[]{"网页下载", "本地下载"}, context, AlertView.Style.ActionSheet, new OnItemClickListener() {
                         @Override
                         public void onItemClick(Object o, int position) {
