@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.belsadex.yingcaipthu.R;
 
-public  class MyListView2 extends ListView {
+public class MyListView2 extends ListView {
 
     private ProgressBar progressBar;
     private TextView tv;
@@ -43,9 +43,9 @@ public  class MyListView2 extends ListView {
         // 这里隐藏脚布局
         footer.setVisibility(View.GONE);
         // 找到控件的id
-        loadmore = (LinearLayout) footer.findViewById(R.id.loadmore);
-        progressBar = (ProgressBar) footer.findViewById(R.id.progress);
-        tv = (TextView) footer.findViewById(R.id.tv);
+        loadmore = footer.findViewById(R.id.loadmore);
+        progressBar = footer.findViewById(R.id.progress);
+        tv = footer.findViewById(R.id.tv);
 
         tv.setText("上拉加载更多");
     }

@@ -93,7 +93,7 @@ public class MyLoseLineChart extends View {
 
                 if (j + 1 < numble.size())
                     canvas.drawLine(XPoint + XScale * j, (YPoint - y0 / 10 * YScale), XPoint + (j + 1) * XScale
-                        , (float) (YPoint - y1 / 10 * YScale)
+                        , (YPoint - y1 / 10 * YScale)
                         , paint
                 );
 

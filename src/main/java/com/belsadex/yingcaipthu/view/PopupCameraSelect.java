@@ -47,9 +47,9 @@ public class PopupCameraSelect extends PopupWindow implements View.OnClickListen
     void initView() {
         layout = LayoutInflater.from(context).inflate(
                 R.layout.camera_list_info, null);
-        tv_shoot = (TextView) layout.findViewById(R.id.tv_shoot);
-        tv_select_photo = (TextView) layout.findViewById(R.id.tv_select_photo);
-        tv_cancel = (TextView) layout.findViewById(R.id.tv_cancel);
+        tv_shoot = layout.findViewById(R.id.tv_shoot);
+        tv_select_photo = layout.findViewById(R.id.tv_select_photo);
+        tv_cancel = layout.findViewById(R.id.tv_cancel);
         tv_shoot.setOnClickListener(this);
         tv_select_photo.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
@@ -60,7 +60,7 @@ public class PopupCameraSelect extends PopupWindow implements View.OnClickListen
         showAtLocation(((Activity) context).getWindow().getDecorView()
                         .<View>findViewById(android.R.id.content), Gravity.BOTTOM,
                 0, 0);
-        android.view.WindowManager.LayoutParams lp = ((Activity) context)
+        WindowManager.LayoutParams lp = ((Activity) context)
                 .getWindow().getAttributes();
         lp.alpha = 0.5f;
         ((Activity) context).getWindow().setAttributes(lp);
@@ -69,7 +69,7 @@ public class PopupCameraSelect extends PopupWindow implements View.OnClickListen
     @Override
     public void dismiss() {
         super.dismiss();
-        android.view.WindowManager.LayoutParams lp = ((Activity) context)
+        WindowManager.LayoutParams lp = ((Activity) context)
                 .getWindow().getAttributes();
         lp.alpha = 1.0f;
         ((Activity) context).getWindow().setAttributes(lp);

@@ -49,7 +49,7 @@ public class AlertView {
         this.context = context;
         this.onItemClickListener = onItemClickListener;
         gravity = style == Style.ActionSheet ? Gravity.BOTTOM : Gravity.CENTER;
-        decorView = (ViewGroup) ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content);
+        decorView = ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content);
 
         rootView = new FrameLayout(context);
         rootView.setBackgroundColor(0x60000000);
