@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 public class MyInegralFragment extends Fragment {
     @BindView(R.id.tv_no_data)
-    TextView tvnNoData;
+    TextView tvNoData;
     private Context context;
     @BindView(R.id.tv_my_integral)
     TextView tvMyIntegral;
@@ -69,13 +69,13 @@ public class MyInegralFragment extends Fragment {
     @BindView(R.id.rv_integral)
     RecyclerView rvIntegral;
     /**
-     * list holds every entry of the response. list1 holds those with type 1 (income) and list2
-     * those with type 2 (expense). The all, income and pay tabs show them in that order, and
-     * entries with any other type appear only under all.
+     * list holds every entry of the response. incomeList holds those with type 1 (income) and
+     * payList those with type 2 (expense). The all, income and pay tabs show them in that order,
+     * and entries with any other type appear only under all.
      */
     private ArrayList<MyIntegralBean.DataBean.PageBean.ListBean> list = new ArrayList<>();
-    private ArrayList<MyIntegralBean.DataBean.PageBean.ListBean> list1 = new ArrayList<>();
-    private ArrayList<MyIntegralBean.DataBean.PageBean.ListBean> list2 = new ArrayList<>();
+    private ArrayList<MyIntegralBean.DataBean.PageBean.ListBean> incomeList = new ArrayList<>();
+    private ArrayList<MyIntegralBean.DataBean.PageBean.ListBean> payList = new ArrayList<>();
     private MyIntegralAdapter myIntegralAdapter;
     @BindView(R.id.iv_go_exchange)
     ImageView ivGoExchange;
@@ -146,20 +146,20 @@ public class MyInegralFragment extends Fragment {
                                     list.addAll(myIntegralBean.data.page.list);
                                     for (MyIntegralBean.DataBean.PageBean.ListBean bean : myIntegralBean.data.page.list) {
                                         if (bean.type == 1) { //收入
-                                            list1.add(bean);
+                                            incomeList.add(bean);
                                         }
                                     }
                                     for (MyIntegralBean.DataBean.PageBean.ListBean bean : myIntegralBean.data.page.list) {
                                         if (bean.type == 2) {  //消费
-                                            list2.add(bean);
+                                            payList.add(bean);
                                         }
                                     }
 
                                     if (list.size() == 0) {
-                                        tvnNoData.setVisibility(View.VISIBLE);
+                                        tvNoData.setVisibility(View.VISIBLE);
 
                                     } else {
-                                        tvnNoData.setVisibility(View.GONE);
+                                        tvNoData.setVisibility(View.GONE);
                                     }
                                     tvMyIntegral.setText("我的当前积分：" + myIntegralBean.data.integral);
                                     // Fills the adapter with the all list to match the tab chosen
@@ -167,7 +167,7 @@ public class MyInegralFragment extends Fragment {
                                     dataBean.addAll(list);
                                     myIntegralAdapter.notifyDataSetChanged();
                                 } else {
-                                    tvnNoData.setVisibility(View.VISIBLE);
+                                    tvNoData.setVisibility(View.VISIBLE);
                                     tvMyIntegral.setText("我的当前积分：" + 0);
                                 }
                             } else {
@@ -191,11 +191,11 @@ public class MyInegralFragment extends Fragment {
                 break;
             case R.id.rl_income:
                 changeColor(2);
-                notifyAdapter(list1);
+                notifyAdapter(incomeList);
                 break;
             case R.id.rl_pay:
                 changeColor(3);
-                notifyAdapter(list2);
+                notifyAdapter(payList);
                 break;
             case R.id.iv_go_exchange:
                 startActivity(new Intent(getActivity(), IntegralShopActivity.class));
@@ -205,17 +205,17 @@ public class MyInegralFragment extends Fragment {
 
     /**
      * Copies data into dataBean instead of handing the list to the adapter. Clearing dataBean
-     * later therefore never empties list, list1 or list2.
+     * later therefore never empties list, incomeList or payList.
      */
     private void notifyAdapter(ArrayList<MyIntegralBean.DataBean.PageBean.ListBean> data) {
         dataBean.clear();
         dataBean.addAll(data);
 
         if (data.size() == 0) {
-            tvnNoData.setVisibility(View.VISIBLE);
+            tvNoData.setVisibility(View.VISIBLE);
 
         } else {
-            tvnNoData.setVisibility(View.GONE);
+            tvNoData.setVisibility(View.GONE);
         }
         myIntegralAdapter.notifyDataSetChanged();
     }
